@@ -1,0 +1,134 @@
+package sr.developers.skinandfacecare;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.Filter;
+import android.widget.Filterable;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+public class RemedyAdapter2 extends BaseAdapter implements Filterable {
+
+    Context c;
+    ArrayList<NamedImage> items;
+    /**
+     * This field is static, so every RemedyAdapter2 instance shares it. Each constructor call
+     * overwrites it, and filtering and ids in all instances then use the latest list.
+     */
+    public static ArrayList<NamedImage> allItems;
+    RemedyFilter filter;
+
+    //**************************************************************************************************************************************
+    //constructor
+    public RemedyAdapter2(Context c, ArrayList<NamedImage> items) {
+        this.c = c;
+        this.items = items;
+        // items and allItems start as the same list object. Filtering later swaps in a new items
+        // list and leaves allItems as the full list.
+        this.allItems = items;
+    }
+
+    //**************************************************************************************************************************************
+    @Override
+    public int getCount() {
+        return items.size();
+    }
+
+    @Override
+    public Filter getFilter() {
+        if(filter == null)
+        {
+            filter=new RemedyFilter();
+        }
+        return filter;
+    }
+
+
+    @Override
+    public Object getItem(int position) {
+        return items.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        // The id is the row's index in the full list, not its filtered position. indexOf compares
+        // with equals, and filtered rows are new copies made in performFiltering. So a match
+        // depends on NamedImage.equals, and without one the id is -1.
+        long returnvalue = position;
+        if(allItems != null) {
+            returnvalue = allItems.indexOf(items.get(position));
+        }
+        return returnvalue;
+
+    }
+    //**************************************************************************************************************************************
+
+    //view
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        LayoutInflater inflater = (LayoutInflater)c.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        // Recycled rows are reused and only their text and image are rebound.
+        if(convertView == null){
+            convertView = inflater.inflate(R.layout.list_style, null);
+        }
+
+        ImageView img = (ImageView) convertView.findViewById(R.id.style_image);
+        TextView nameTxt =(TextView) convertView.findViewById(R.id.style_name);
+
+        // Bind data to the UI
+        nameTxt.setText(items.get(position).getTitle());
+        img.setImageResource(items.get(position).getImageRes());
+
+        return convertView;
+
+    }
+    //**************************************************************************************************************************************
+    //Filter Class
+    class RemedyFilter extends Filter
+    {
+
+        @Override
+        protected FilterResults performFiltering(CharSequence constraint) {
+            FilterResults results = new FilterResults();
+            if(constraint != null && constraint.length() > 0)
+            {
+                // Both sides are upper-cased, so matching is a case-insensitive substring test.
+                // For example, "hon" matches "Honey".
+                constraint=constraint.toString().toUpperCase();
+
+                // results
+                ArrayList<NamedImage> filters = new ArrayList<>();
+                for(int i=0;i < allItems.size();i++)
+                {
+                    if(allItems.get(i).getTitle().toUpperCase().contains(constraint))
+                    {
+                        // Each match is copied into a new NamedImage rather than reusing the
+                        // object from allItems.
+                        NamedImage p=new NamedImage(allItems.get(i).getTitle(),allItems.get(i).getImageRes());
+                        filters.add(p);
+                    }
+                }
+                results.count=filters.size();
+                results.values=filters;
+            }else
+            {
+                results.count=allItems.size();
+                results.values=allItems;
+            }
+            return results;
+        }
+
+        @Override
+        protected void publishResults(CharSequence constraint, FilterResults results) {
+            // Filter calls publishResults on the UI thread after performFiltering has finished, so
+            // items is only replaced there, just before the list is redrawn.
+            items = (ArrayList<NamedImage>) results.values;
+            notifyDataSetChanged();
+        }
+    }
+}
