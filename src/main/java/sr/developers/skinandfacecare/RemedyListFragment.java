@@ -297,7 +297,7 @@ public class RemedyListFragment extends Fragment {
             // This intent carries both extras that MoreDetailActivity reads: the remedy name and
             // the list number.
             Intent i = new Intent(getActivity(), MoreDetailActivity.class); // Initialize intent used in startActivity() below
-            i.putExtra("remedy_name",curRemedy.getName());  // Tell MoreDetailActivity which remedy name the user clicked on
+            i.putExtra("remedy_name",curRemedy.getTitle());  // Tell MoreDetailActivity which remedy name the user clicked on
             i.putExtra("remedy_number",remedyNumber);  // Tell MoreDetailActivity which remedy list this is
 
             // Start the MoreDetailActivity activity

@@ -1,0 +1,9 @@
+// Stand-in for the Facebook Audience Network SDK, which no registry here serves: the events of a
+// full-screen ad.
+package com.facebook.ads;
+
+public interface InterstitialAdListener extends AdListener {
+    void onInterstitialDisplayed(Ad ad);
+
+    void onInterstitialDismissed(Ad ad);
+}
