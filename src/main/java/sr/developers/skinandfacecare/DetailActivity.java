@@ -47,8 +47,7 @@ public class DetailActivity extends AppCompatActivity implements SearchView.OnQu
         });
     }
 
-    // Replacing the fragment keeps one list on screen: the one whose adapter was built last, so
-    // the static RemedyAdapter.allItems searched by the filter is that list's rows.
+    // Replacing the fragment keeps one list on screen, and the search filters that list's adapter.
     void showList(Fragment list) {
         getSupportFragmentManager().beginTransaction().replace(R.id.list_container, list).commit();
     }

@@ -112,8 +112,7 @@ public class DetailFragment extends Fragment {
 
         listView = rootView.findViewById(R.id.style_listview);
 
-        // This adapter's list also becomes the search source for every RemedyAdapter filter, since
-        // allItems is static.
+        // This adapter's list is the search source of its own filter.
         adapter = new RemedyAdapter(getContext(), buildItems());
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new ItemClickListener());

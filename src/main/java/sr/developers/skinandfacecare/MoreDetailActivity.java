@@ -204,8 +204,8 @@ public class MoreDetailActivity extends AppCompatActivity {
                     remedyText.setText("Egg white helps in removing the current blackheads and tightening pores. Albumin, a key ingredient present in egg whites, is mainly responsible for this pore-tightening property. This mask will also make your skin glow\n\nStep 1: Mix the honey into the egg white and apply the mixture on your face.\n\nStep 2: Let it dry. Wash off with warm water.\n\nNote : Repeat this once or twice a week.");
                 }
                 else if (remedyName.equals("Apple cider vinegar")) {
-                    // apple_vinegar_dandruff is also used by the Dark Lips and Blemishes vinegar
-                    // remedies and by the Teeth Whitening tip "Rinse with Apple Cider Vinegar".
+                    // apple_vinegar_dandruff is also used by the Face Wrinkles, Dark Lips and Blemishes
+                    // vinegar remedies and by the Teeth Whitening tip "Rinse with Apple Cider Vinegar".
                     remedyImage.setImageResource(R.drawable.apple_vinegar_dandruff);
                     remedyText.setText("ACV is a multipurpose and potent solution that can be used to treat a number of skin issues. Its antibacterial properties will kill all harmful bacteria present on your skin. It will also clean out your pores and lessen blackheads.\n\nStep 1: With the help of the cotton ball, apply apple cider vinegar on your face and let it dry.\n\nStep 2: Rinse your face with warm water.\n\nNote : Do this every day to get rid of all skin-related problems. If you have sensitive skin, dilute apple cider vinegar with an equal quantity of water.");
                 }
@@ -353,11 +353,11 @@ public class MoreDetailActivity extends AppCompatActivity {
                 }
                 else if (remedyName.equals("Fenugreek Leaves Mask")) {
                     remedyImage.setImageResource(R.drawable.wrinkle_fenugreekleaves);
-                    remedyText.setText("Almonds contain vitamin E that restores the natural elasticity of the skin. Along with the milk, almonds moisturize the skin and make it soft and glowing.\n\nStep 1: Soak the almonds overnight in the milk.\n\nStep 2: Remove the almond peels in the morning and grind along with the milk they were soaked in to make a paste.\n\nStep 3: Apply this on the face and let it dry for 15 minutes. Rinse with water.\n\nNote : Do this twice a week for young and healthy skin.");
+                    remedyText.setText("Fenugreek leaves are rich in antioxidants that fight the free radicals behind early aging. A paste of the leaves tones the skin and softens fine lines and wrinkles.\n\nStep 1: Grind a handful of fresh fenugreek leaves with a little water to make a smooth paste.\n\nStep 2: Apply the paste on your face and leave it on for 15 minutes.\n\nStep 3: Rinse with lukewarm water.\n\nNote : Use this mask twice a week.");
                 }
                 else if (remedyName.equals("Apple Cider Vinegar")) {
-                    remedyImage.setImageResource(R.drawable.beautyeye_almon);
-                    remedyText.setText("Almonds contain vitamin E that restores the natural elasticity of the skin. Along with the milk, almonds moisturize the skin and make it soft and glowing.\n\nStep 1: Soak the almonds overnight in the milk.\n\nStep 2: Remove the almond peels in the morning and grind along with the milk they were soaked in to make a paste.\n\nStep 3: Apply this on the face and let it dry for 15 minutes. Rinse with water.\n\nNote : Do this twice a week for young and healthy skin.");
+                    remedyImage.setImageResource(R.drawable.apple_vinegar_dandruff);
+                    remedyText.setText("Apple cider vinegar contains alpha hydroxy acids that remove dead skin cells and balance the skin’s pH. It tones and tightens the skin, so fine lines and wrinkles look softer.\n\nStep 1: Mix one part apple cider vinegar with two parts water.\n\nStep 2: Dab the solution on your face with a cotton ball and leave it on for 20 minutes.\n\nStep 3: Rinse with lukewarm water and moisturize.\n\nNote : Do this once a day. If you have sensitive skin, add more water.");
                 }
                 else if (remedyName.equals("Egg White")) {
                     remedyImage.setImageResource(R.drawable.puffy_eggwhite);
@@ -429,7 +429,7 @@ public class MoreDetailActivity extends AppCompatActivity {
                 }
                 else if (remedyName.equals("Sugar")) {
                     remedyImage.setImageResource(R.drawable.darklips_sugar);
-                    remedyText.setText("Rose has three main medicinal properties: soothing, cooling, and moisturizing. Rose will also help add a natural pink tint to your dark lips.\n\nMethod 1: Blend three tablespoons of granulated sugar and two tablespoons of butter to make a thick paste. Scrub your lips gently with the paste. Do this once a week to restore your natural lip color and shine. \n\nMethod 2: You can also make a scrub by mixing one teaspoon of granulated sugar, one teaspoon of honey, and one-half teaspoon of almond oil. Use it to scrub your lips once a week.\n\nMethod 3: You can simply mix some sugar with cold cream and use it to scrub your lips gently before going to bed. Do this once a week.");
+                    remedyText.setText("Sugar is a gentle natural scrub. Its grains rub away the dead skin cells that make lips look dark and dry, and bring back their natural pink color.\n\nMethod 1: Blend three tablespoons of granulated sugar and two tablespoons of butter to make a thick paste. Scrub your lips gently with the paste. Do this once a week to restore your natural lip color and shine. \n\nMethod 2: You can also make a scrub by mixing one teaspoon of granulated sugar, one teaspoon of honey, and one-half teaspoon of almond oil. Use it to scrub your lips once a week.\n\nMethod 3: You can simply mix some sugar with cold cream and use it to scrub your lips gently before going to bed. Do this once a week.");
                 }
                 else if (remedyName.equals("Beetroot")) {
                     remedyImage.setImageResource(R.drawable.darkcrcl_beetroot);
@@ -513,7 +513,7 @@ public class MoreDetailActivity extends AppCompatActivity {
                 }
                 else if (remedyName.equals("Fenugreek Leaves")) {
                     remedyImage.setImageResource(R.drawable.wrinkle_fenugreekleaves);
-                    remedyText.setText("The herb fenugreek can also be used in the treatment of acne due to its anti-inflammatory, antioxidant and antiseptic properties.\n\nStep 1: Mix one teaspoon of honey and the juice of half a lemon in a cup of cooked oatmeal.\n\nStep 2: Apply the herbal paste on the affected area and leave it on for about 10 to 15 minutes. Then wash your face with warm water.\n\nStep 3: Repeat the process for three to four days to allow the acne to heal.\n\nAlternatively : Grind one teaspoon of fenugreek seeds into a fine powder and add a little warm water to it to make a paste. Apply this paste on the affected area. Leave it on for about 20 minutes or overnight and then rinse it off. Do this two or three times a week.");
+                    remedyText.setText("The herb fenugreek can also be used in the treatment of acne due to its anti-inflammatory, antioxidant and antiseptic properties.\n\nStep 1: Grind a handful of fresh fenugreek leaves with a little water to make a paste.\n\nStep 2: Apply the herbal paste on the affected area and leave it on for about 10 to 15 minutes. Then wash your face with warm water.\n\nStep 3: Repeat the process for three to four days to allow the acne to heal.\n\nAlternatively : Grind one teaspoon of fenugreek seeds into a fine powder and add a little warm water to it to make a paste. Apply this paste on the affected area. Leave it on for about 20 minutes or overnight and then rinse it off. Do this two or three times a week.");
                 }
                 else if (remedyName.equals("Indian Lilac (Neem)")) {
                     remedyImage.setImageResource(R.drawable.neemjuice_dandruff);
@@ -557,7 +557,7 @@ public class MoreDetailActivity extends AppCompatActivity {
                 }
                 else if (remedyName.equals("Carrot & Avocado")) {
                     remedyImage.setImageResource(R.drawable.avocado_split);
-                    remedyText.setText("We already know how nourishing avocado pulp is for the skin. Carrots are also excellent for the skin because of their beta-carotene and lycopene content. These phytocompounds acts as antioxidants that will improve the skin’s texture and complexion.\n\nStep 1: Boil the carrot. Once it is cooled, mash it along with the pulp from the avocado.\n\nStep 2: Add the cream, egg, and honey to this mixture. Mix well.\n\nStep 3: Spread this mixture over your face and neck like a pack.\n\nStep 4: Leave it on for 15 minutes and then wash it off with cool water.\n\nNote : The citric acid in lemon has a mild bleaching effect on the skin.Glycerin and rose water tones and moisturize the skin.");
+                    remedyText.setText("We already know how nourishing avocado pulp is for the skin. Carrots are also excellent for the skin because of their beta-carotene and lycopene content. These phytocompounds acts as antioxidants that will improve the skin’s texture and complexion.\n\nStep 1: Boil the carrot. Once it is cooled, mash it along with the pulp from the avocado.\n\nStep 2: Add the cream, egg, and honey to this mixture. Mix well.\n\nStep 3: Spread this mixture over your face and neck like a pack.\n\nStep 4: Leave it on for 15 minutes and then wash it off with cool water.\n\nNote : Use this face pack once or twice a week.");
                 }
                 else if (remedyName.equals("Potato")) {
                     remedyImage.setImageResource(R.drawable.darkcrcl_potato);
@@ -642,8 +642,7 @@ public class MoreDetailActivity extends AppCompatActivity {
                     // Splitting a long text across source lines therefore costs nothing at
                     // runtime, and the displayed text breaks only where an explicit "\n" is
                     // written.
-                    remedyText.setText("Sprouted pumpkin seeds, flaxseeds, chia seeds and hemp seeds are high in zinc. Zinc improves immunity and heal gut issues, which in turn improves skin health.\n\n"
-                            + "The antioxidant helps to protect your skin while healing it. All fruits and vegetables contain some amount of vitamin C, states the NIH. " +
+                    remedyText.setText("The antioxidant helps to protect your skin while healing it. All fruits and vegetables contain some amount of vitamin C, states the NIH. " +
                             "Fruits in the berry family are excellent sources you can choose from. \n\nThese include red and black raspberries, strawberries, blueberries and cranberries. " +
                             "Other vitamin C-rich fruits include cherries, apples, mango, papaya, pineapple, pears, melons and citrus fruits. " +
                             "Citrus fruits include grapefruit, lemons, limes, tangerines and oranges. Juices made from these fruits can also contain large amounts of the skin-healthy nutrient.\n\n" +

@@ -22,10 +22,9 @@ public class RemedyAdapter extends BaseAdapter implements Filterable {
 
     ArrayList<Remedy> items;
     /**
-     * Static, so every ItemFilter searches the list passed to the most recently constructed
-     * adapter.
+     * The full list of this adapter, searched by its ItemFilter.
      */
-    public static ArrayList<Remedy> allItems;
+    public ArrayList<Remedy> allItems;
     ItemFilter filter;
 
     @Override
@@ -69,8 +68,8 @@ public class RemedyAdapter extends BaseAdapter implements Filterable {
 
     @Override
     public long getItemId(int position) {
-        // Gives the index of the first equal entry in the full list. While unfiltered, this equals
-        // position.
+        // Gives the row's index in the full list; filtered rows are the objects of allItems. While
+        // unfiltered, this equals position.
         if (allItems != null) {
             // Position within the unfiltered list
             return allItems.indexOf(items.get(position));
@@ -104,7 +103,7 @@ public class RemedyAdapter extends BaseAdapter implements Filterable {
                 for (int i = 0; i < allItems.size(); i++) {
                     String nameItem = allItems.get(i).getTitle();
                     if (nameItem.toUpperCase().contains(constraint)) {
-                        Remedy item = new Remedy(allItems.get(i).getTitle(),allItems.get(i).getDescription(),allItems.get(i).getImageRes());
+                        Remedy item = allItems.get(i);
                         filteredItems.add(item);
                     }
                 }

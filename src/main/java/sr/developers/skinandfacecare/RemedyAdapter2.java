@@ -17,10 +17,9 @@ public class RemedyAdapter2 extends BaseAdapter implements Filterable {
     Context c;
     ArrayList<NamedImage> items;
     /**
-     * This field is static, so every RemedyAdapter2 instance shares it. Each constructor call
-     * overwrites it, and filtering and ids in all instances then use the latest list.
+     * The full list of this adapter. Filtering and ids search it.
      */
-    public static ArrayList<NamedImage> allItems;
+    public ArrayList<NamedImage> allItems;
     RemedyFilter filter;
 
     //**************************************************************************************************************************************
@@ -56,9 +55,8 @@ public class RemedyAdapter2 extends BaseAdapter implements Filterable {
 
     @Override
     public long getItemId(int position) {
-        // The id is the row's index in the full list, not its filtered position. indexOf compares
-        // with equals, and filtered rows are new copies made in performFiltering. So a match
-        // depends on NamedImage.equals, and without one the id is -1.
+        // The id is the row's index in the full list, not its filtered position. Filtered rows are
+        // the same objects as in allItems, so indexOf finds them.
         long returnvalue = position;
         if(allItems != null) {
             returnvalue = allItems.indexOf(items.get(position));
@@ -107,9 +105,8 @@ public class RemedyAdapter2 extends BaseAdapter implements Filterable {
                 {
                     if(allItems.get(i).getTitle().toUpperCase().contains(constraint))
                     {
-                        // Each match is copied into a new NamedImage rather than reusing the
-                        // object from allItems.
-                        NamedImage p=new NamedImage(allItems.get(i).getTitle(),allItems.get(i).getImageRes());
+                        // Each match is the object from allItems, so getItemId finds it there.
+                        NamedImage p=allItems.get(i);
                         filters.add(p);
                     }
                 }

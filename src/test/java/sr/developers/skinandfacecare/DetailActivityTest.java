@@ -34,8 +34,11 @@ public class DetailActivityTest {
     @Test
     public void searchFiltersTheListOnScreen() throws Exception {
         DetailActivity topic = AppScreens.openTopic("Blackheads");
+        // A later topic screen builds its own adapter; this screen still searches its own list.
+        AppScreens.openTopic("Dark Lips");
         ListView list = AppScreens.search(topic, "tea");
         assertEquals(1, list.getCount());
         assertEquals("Green Tea", ((Remedy) list.getItemAtPosition(0)).getTitle());
+        assertEquals(5, list.getItemIdAtPosition(0));
     }
 }

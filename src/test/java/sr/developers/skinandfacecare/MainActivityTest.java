@@ -9,15 +9,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     @Test
     public void searchFiltersTopicsAndTapOpensTheFilteredRow() throws Exception {
         MainActivity main = AppScreens.start(MainActivity.class, new Intent());
+        // Another adapter's list must not become this screen's search source.
+        new RemedyAdapter2(main, new ArrayList<NamedImage>());
 
         ListView list = AppScreens.search(main, "teeth");
         assertEquals(1, list.getCount());
+        assertEquals(1, list.getItemIdAtPosition(0));
         Intent opened = AppScreens.tap(main, "Teeth Whitening");
         assertEquals(DetailActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("Teeth Whitening", DetailActivity.categoryName);

@@ -50,6 +50,14 @@ public class MoreDetailActivityTest {
     public void remedyTapShowsTheRemedy() {
         assertShows(open("Blackheads", R.id.remedies_button, "Cinnamon", 11),
                 "Remedy for Blackheads", "Cinnamon", "Cinnamon can be used", R.drawable.blackheads_cinamon);
+        // Each remedy shows its own text and picture, not another entry's.
+        assertShows(open("Face Wrinkles", R.id.remedies_button, "Fenugreek Leaves Mask", 11),
+                "Remedy for Face Wrinkles", "Fenugreek Leaves Mask", "Fenugreek leaves", R.drawable.wrinkle_fenugreekleaves);
+        assertShows(open("Face Wrinkles", R.id.remedies_button, "Apple Cider Vinegar", 11),
+                "Remedy for Face Wrinkles", "Apple Cider Vinegar", "Apple cider vinegar", R.drawable.apple_vinegar_dandruff);
+        MoreDetailActivity acne = open("Acne (Pimples)", R.id.remedies_button, "Fenugreek Leaves", 11);
+        String text = ((TextView) acne.findViewById(R.id.remedy_text)).getText().toString();
+        assertTrue(text, text.contains("Step 1: Grind a handful of fresh fenugreek leaves"));
     }
 
     @Test
