@@ -125,7 +125,7 @@ public class DetailFragment extends Fragment {
         // A new manager is created on every tap that is not covered by the purchase flag.
         new InterstitialAdManager().showInterstitialAd(activity, intent, new InterstitialAdManager.InterstitialAdCallback() {
             @Override
-            public void onAdClicked2() {
+            public void onAdClicked() {
             }
 
             @Override

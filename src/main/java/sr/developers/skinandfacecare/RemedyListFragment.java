@@ -327,7 +327,7 @@ public class RemedyListFragment extends Fragment {
             public void onAdFailed() {}
 
             @Override
-            public void onAdClicked2() {}
+            public void onAdClicked() {}
 
             @Override
             public void onAdDismissed() {}

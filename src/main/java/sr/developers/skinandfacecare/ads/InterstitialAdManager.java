@@ -18,7 +18,7 @@ public class InterstitialAdManager {
 
     /** The ad events, relayed to the screen that asked for the ad. */
     public interface InterstitialAdCallback {
-        void onAdClicked2();
+        void onAdClicked();
 
         void onAdError(int errorCode);
 
@@ -61,7 +61,7 @@ public class InterstitialAdManager {
 
             @Override
             public void onAdClicked(Ad ad) {
-                callback.onAdClicked2();
+                callback.onAdClicked();
             }
 
             @Override
