@@ -18,7 +18,7 @@ import java.util.ArrayList;
  */
 public class MainActivity extends AppCompatActivity implements SearchView.OnQueryTextListener {
 
-    RemedyAdapter2 adapter;
+    NamedImageAdapter adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,7 +36,7 @@ public class MainActivity extends AppCompatActivity implements SearchView.OnQuer
         topics.add(new NamedImage("Glowing Skin", R.drawable.glowingskin_title));
 
         ListView listView = findViewById(R.id.style_listview);
-        adapter = new RemedyAdapter2(this, topics);
+        adapter = new NamedImageAdapter(this, topics);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -18,7 +18,7 @@ public class MainActivityTest {
     public void searchFiltersTopicsAndTapOpensTheFilteredRow() throws Exception {
         MainActivity main = AppScreens.start(MainActivity.class, new Intent());
         // Another adapter's list must not become this screen's search source.
-        new RemedyAdapter2(main, new ArrayList<NamedImage>());
+        new NamedImageAdapter(main, new ArrayList<NamedImage>());
 
         ListView list = AppScreens.search(main, "teeth");
         assertEquals(1, list.getCount());

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
-public class RemedyAdapter2 extends BaseAdapter implements Filterable {
+public class NamedImageAdapter extends BaseAdapter implements Filterable {
 
     Context c;
     ArrayList<NamedImage> items;
@@ -20,11 +20,11 @@ public class RemedyAdapter2 extends BaseAdapter implements Filterable {
      * The full list of this adapter. Filtering and ids search it.
      */
     public ArrayList<NamedImage> allItems;
-    RemedyFilter filter;
+    ItemFilter filter;
 
     //**************************************************************************************************************************************
     //constructor
-    public RemedyAdapter2(Context c, ArrayList<NamedImage> items) {
+    public NamedImageAdapter(Context c, ArrayList<NamedImage> items) {
         this.c = c;
         this.items = items;
         // items and allItems start as the same list object. Filtering later swaps in a new items
@@ -42,7 +42,7 @@ public class RemedyAdapter2 extends BaseAdapter implements Filterable {
     public Filter getFilter() {
         if(filter == null)
         {
-            filter=new RemedyFilter();
+            filter=new ItemFilter();
         }
         return filter;
     }
@@ -87,7 +87,7 @@ public class RemedyAdapter2 extends BaseAdapter implements Filterable {
     }
     //**************************************************************************************************************************************
     //Filter Class
-    class RemedyFilter extends Filter
+    class ItemFilter extends Filter
     {
 
         @Override
