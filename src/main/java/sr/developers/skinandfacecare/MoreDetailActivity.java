@@ -108,11 +108,11 @@ public class MoreDetailActivity extends AppCompatActivity {
         else
             getSupportActionBar().setTitle("Exercise for "+category);
 
-        remedyTitle = (TextView) findViewById(R.id.remedy_title);
-        remedyText = (TextView) findViewById(R.id.remedy_text);
+        remedyTitle = findViewById(R.id.remedy_title);
+        remedyText = findViewById(R.id.remedy_text);
         // These three views must exist in activity_moredetail with these widget types, or the
-        // casts fail.
-        remedyImage = (ImageView) findViewById(R.id.remedy_imageView);
+        // assignments fail.
+        remedyImage = findViewById(R.id.remedy_imageView);
 
         // The heading shows the raw key. Changing the text users see for an entry therefore means
         // changing its key in the sender and in the matching literal below together.

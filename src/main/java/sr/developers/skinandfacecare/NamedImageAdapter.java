@@ -75,8 +75,8 @@ public class NamedImageAdapter extends BaseAdapter implements Filterable {
             convertView = inflater.inflate(R.layout.list_style, null);
         }
 
-        ImageView img = (ImageView) convertView.findViewById(R.id.style_image);
-        TextView nameTxt =(TextView) convertView.findViewById(R.id.style_name);
+        ImageView img = convertView.findViewById(R.id.style_image);
+        TextView nameTxt = convertView.findViewById(R.id.style_name);
 
         // Bind data to the UI
         nameTxt.setText(items.get(position).getTitle());

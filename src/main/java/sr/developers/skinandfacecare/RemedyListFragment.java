@@ -274,7 +274,7 @@ public class RemedyListFragment extends Fragment {
 
         // The ListView comes from the detail_fragment_style layout inflated above, so that layout
         // must contain style_listview.
-        listView = (ListView)v.findViewById(R.id.style_listview);
+        listView = v.findViewById(R.id.style_listview);
 
         // The remedy list is rebuilt from the arrays each time the view is created.
         adapter = new RemedyAdapter(getContext(),buildRemedies());
