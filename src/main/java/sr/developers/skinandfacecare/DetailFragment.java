@@ -131,7 +131,6 @@ public class DetailFragment extends Fragment {
             @Override
             public void onAdError(int errorCode) {
                 // Ad failed to load
-                String message = "Interstitial ad failed to load: " + errorCode;
             }
 
             @Override

@@ -320,7 +320,6 @@ public class RemedyListFragment extends Fragment {
 
             @Override
             public void onAdError(int errorCode) {
-                String message = "Interstitial ad failed to load: " + errorCode;
             }
 
             @Override
